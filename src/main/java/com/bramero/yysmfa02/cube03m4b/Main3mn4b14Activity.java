@@ -1,0 +1,15 @@
+package com.bramero.yysmfa02.cube03m4b;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.bramero.yysmfa02.R;
+
+public class Main3mn4b14Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson);
+    }
+}
